@@ -5,6 +5,7 @@
 package pl.normetia.mojo
 
 import org.apache.maven.plugin.MojoExecutionException
+import org.apache.maven.plugins.annotations.*
 import org.apache.ode.tools.bpelc.cline.BpelC
 import org.codehaus.groovy.maven.mojo.GroovyMojo
 
@@ -14,23 +15,28 @@ import org.codehaus.groovy.maven.mojo.GroovyMojo
  * @goal ode
  * @phase generate-resources
  */
+@Mojo(name = 'ode', defaultPhase = LifecyclePhase.GENERATE_RESOURCES)
 public class OdeMojo extends org.codehaus.groovy.maven.mojo.GroovyMojo {
 
     /**
      * @parameter
      */
+    @Parameter
     private String bpel
     /**
      * @parameter
      */
+    @Parameter
     private String wsdl
     /**
      * @parameter
      */
+    @Parameter
     private String output
     /**
      * @parameter
      */
+    @Parameter
     private boolean debug
 
   public void execute() throws MojoExecutionException {
