@@ -43,7 +43,7 @@ public class OdeMojo extends org.codehaus.groovy.maven.mojo.GroovyMojo {
       if (log.isDebugEnabled()) log.debug 'OdeMojo#execute()'
       // Arguments follow the command-line form, with options and their values first and the BPEL
       // file as the final positional argument.
-      String[] params = ["-vv", "-od", output, "-wsdl", wsdl, bpel]
+      String[] params = (debug ? ["-vv"] : []) + ["-od", output, "-wsdl", wsdl, bpel]
       // Runs the compiler in the Maven process instead of launching a separate command.
       BpelC.main(params)
     }

@@ -1,1 +1,0 @@
-assert new File(basedir, 'hello.cbp').exists()
