@@ -16,7 +16,7 @@ import org.codehaus.groovy.maven.mojo.GroovyMojo
  * @phase generate-resources
  */
 @Mojo(name = 'ode', defaultPhase = LifecyclePhase.GENERATE_RESOURCES)
-public class OdeMojo extends org.codehaus.groovy.maven.mojo.GroovyMojo {
+public class OdeMojo extends GroovyMojo {
 
     /**
      * @parameter
